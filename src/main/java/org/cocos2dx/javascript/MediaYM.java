@@ -45,6 +45,7 @@ public class MediaYM extends Activity {
         mediaListener = new IYumiMediaListener() {
             @Override
             public void onMediaClosed() {
+                finish();//关闭该活动
             }
 
             @Override
@@ -63,8 +64,6 @@ public class MediaYM extends Activity {
                 AppActivity.isPlayMd = true;
                 //调用游戏内js函数使用奖励
                 appActivity.javaToJs(true);
-                // Only the reward callback closes this activity; closing the video without a
-                // reward leaves it open.
                 finish();//关闭该活动
             }
         };
