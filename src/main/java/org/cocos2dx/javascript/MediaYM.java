@@ -39,6 +39,7 @@ public class MediaYM extends Activity {
         media.setVersionName("1.4");
         //请求视频
         media.requestYumiMedia();
+        media.showMedia();
     }
 
     public void setListener_Media(){
